@@ -1,0 +1,22 @@
+// Stand-in for the browser helper library's launcher activity.
+package com.google.androidbrowserhelper.trusted;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class TrustedLauncherActivity extends android.app.Activity {
+
+    protected Uri getLaunchUri() {
+        return Uri.parse(getPackageManager().resolveActivity(new Intent(this, getClass()),
+                PackageManager.GET_META_DATA).activityInfo.metaData
+                .getString("android.support.customtabs.trusted.DEFAULT_URL"));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchUri()));
+    }
+}
