@@ -1,8 +1,6 @@
 package online.telnevan.twa;
 
-import R.TrustedDelegationService;
-
-public class DelegationService extends TrustedDelegationService {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {

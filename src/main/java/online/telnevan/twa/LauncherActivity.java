@@ -5,14 +5,12 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.TrustedLauncherActivity;
-
-public class LauncherActivity extends TrustedLauncherActivity {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
-    protected Uri getLaunchUri() {
+    protected Uri getLaunchingUrl() {
         // Returns the inherited launch URI unchanged.
-        Uri uri = super.getLaunchUri();
+        Uri uri = super.getLaunchingUrl();
         return uri;
     }
 

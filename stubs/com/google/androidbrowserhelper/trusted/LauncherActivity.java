@@ -6,9 +6,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class TrustedLauncherActivity extends android.app.Activity {
+public class LauncherActivity extends android.app.Activity {
 
-    protected Uri getLaunchUri() {
+    protected Uri getLaunchingUrl() {
         return Uri.parse(getPackageManager().resolveActivity(new Intent(this, getClass()),
                 PackageManager.GET_META_DATA).activityInfo.metaData
                 .getString("android.support.customtabs.trusted.DEFAULT_URL"));
@@ -17,6 +17,6 @@ public class TrustedLauncherActivity extends android.app.Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchUri()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }
