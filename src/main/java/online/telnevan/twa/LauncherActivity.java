@@ -10,8 +10,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
     @Override
     protected Uri getLaunchingUrl() {
         // Returns the inherited launch URI unchanged.
-        Uri uri = super.getLaunchingUrl();
-        return uri;
+        return super.getLaunchingUrl();
     }
 
     @Override
